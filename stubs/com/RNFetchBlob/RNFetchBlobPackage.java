@@ -1,0 +1,5 @@
+// Stand-in for a native package.
+package com.RNFetchBlob;
+
+public class RNFetchBlobPackage implements com.facebook.react.ReactPackage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a native package.
+package com.learnium.RNDeviceInfo;
+
+public class RNDeviceInfo implements com.facebook.react.ReactPackage {
+}
